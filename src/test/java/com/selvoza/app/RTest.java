@@ -22,7 +22,7 @@ public class RTest {
         int id = field.getInt(null);
         assertEquals("com.selvoza.app:" + type.getSimpleName() + "/" + field.getName(),
             resources.getResourcePackageName(id) + ":" + resources.getResourceTypeName(id) + "/"
-                + resources.getResourceEntryName(id).replace('.', '_'));
+                + resources.getResourceEntryName(id));
       }
     }
     ApplicationInfo info = app.getApplicationInfo();
